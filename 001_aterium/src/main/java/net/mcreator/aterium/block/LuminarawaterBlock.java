@@ -4,7 +4,8 @@ import net.mcreator.aterium.init.AteriumModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 
 /**
  * Liquid block for luminarawater. Its fluid is fetched lazily through the supplier, because the
@@ -14,6 +15,6 @@ public class LuminarawaterBlock extends LiquidBlock {
     public LuminarawaterBlock() {
         // The lambda delays get(), which would fail if called before fluids are registered.
         super(() -> (FlowingFluid) AteriumModFluids.LUMINARAWATER.get(),
-                BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+                BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283864_).m_60978_(100f).m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY));
     }
 }

@@ -43,7 +43,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class AteriumModBlocks {
+	/**
+	 * Every id below is registered under the "aterium" namespace and must be unique within this
+	 * register. These ids are saved into worlds, so renaming one orphans placed blocks.
+	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "aterium");
+	/**
+	 * Suppliers run when the registry event fires, not when this class loads. Each call therefore
+	 * makes exactly one block instance, shared by all later get() calls.
+	 */
 	public static final RegistryObject<Block> AZUREASH_LEAVES = REGISTRY.register("azureash_leaves", () -> new AzureashLeavesBlock());
 	public static final RegistryObject<Block> AZUREASH_FENCE = REGISTRY.register("azureash_fence", () -> new AzureashFenceBlock());
 	public static final RegistryObject<Block> AZUREASH_FENCE_GATE = REGISTRY.register("azureash_fence_gate", () -> new AzureashFenceGateBlock());
@@ -60,8 +68,19 @@ public class AteriumModBlocks {
 	public static final RegistryObject<Block> AZUREASH_BUTTON = REGISTRY.register("azureash_button", () -> new AzureashButtonBlock());
 	public static final RegistryObject<Block> ASTRALITE_ORE = REGISTRY.register("astralite_ore", () -> new AstraliteOreBlock());
 	public static final RegistryObject<Block> ASTRALITE_BLOCK = REGISTRY.register("astralite_block", () -> new AstraliteBlockBlock());
+	/**
+	 * AteriumModItems reuses these ids for block items, so renaming a block here also renames its
+	 * item.
+	 */
 	public static final RegistryObject<Block> LUMINA_DIRT = REGISTRY.register("lumina_dirt", () -> new LuminaDirtBlock());
+	/**
+	 * The portal and the liquid block get no block item from AteriumModItems.
+	 */
 	public static final RegistryObject<Block> LUMINARA_PORTAL = REGISTRY.register("luminara_portal", () -> new LuminaraPortalBlock());
+	/**
+	 * This shares the id "luminarawater" with the fluid and the fluid type. That is allowed
+	 * because each lives in a separate registry.
+	 */
 	public static final RegistryObject<Block> LUMINARAWATER = REGISTRY.register("luminarawater", () -> new LuminarawaterBlock());
 	public static final RegistryObject<Block> CLOUD = REGISTRY.register("cloud", () -> new CloudBlock());
 	public static final RegistryObject<Block> WATEREDCLOUD = REGISTRY.register("wateredcloud", () -> new WateredcloudBlock());

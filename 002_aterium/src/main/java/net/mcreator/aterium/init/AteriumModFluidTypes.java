@@ -12,6 +12,10 @@ import net.minecraftforge.registries.RegistryObject;
  * reuse the names of the source fluids in the same namespace.
  */
 public class AteriumModFluidTypes {
+	/**
+	 * The fluid type's id matches the fluid's, but sits in its own registry. Only the fluid
+	 * attributes are created here.
+	 */
 	public static final DeferredRegister<FluidType> REGISTRY = DeferredRegister.create(ForgeRegistries.Keys.FLUID_TYPES, "aterium");
 	/**
 	 * The supplier runs only when the registry event fires, not when this class loads.

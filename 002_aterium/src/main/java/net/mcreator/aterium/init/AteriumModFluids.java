@@ -20,6 +20,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class AteriumModFluids {
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "aterium");
+	/**
+	 * The source and flowing variants are a pair. Each must be registered for the fluid to spread,
+	 * and the liquid block looks up the source.
+	 */
 	public static final RegistryObject<FlowingFluid> LUMINARAWATER = REGISTRY.register("luminarawater",
 			() -> new LuminarawaterFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_LUMINARAWATER = REGISTRY.register("flowing_luminarawater",
@@ -31,6 +35,9 @@ public class AteriumModFluids {
 	/**
 	 * Nested and client-only, so the render classes it touches are never loaded on a dedicated
 	 * server, while the registry fields above still are.
+	 *
+	 * Bound to the mod bus and only on the client dist, because render layers exist only on the
+	 * client side.
 	 */
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientSideHandler {
@@ -38,6 +45,8 @@ public class AteriumModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The source and flowing forms of one fluid get the same render layer, so a pool and
 			// its stream draw alike. A new fluid needs both of its forms listed here.
+			// Client setup runs after registration, so get() already resolves here. Both variants
+			// get the same layer so they render alike.
 			ItemBlockRenderTypes.setRenderLayer(LUMINARAWATER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_LUMINARAWATER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(DARKWATER.get(), RenderType.m_110466_());

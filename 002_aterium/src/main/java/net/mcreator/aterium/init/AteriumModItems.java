@@ -41,7 +41,15 @@ import net.minecraftforge.registries.RegistryObject;
  * within the "aterium" namespace, and register rejects duplicates.
  */
 public class AteriumModItems {
+	/**
+	 * Item ids share the "aterium" namespace and must be unique within this register. They are
+	 * stored in saves and inventories, so renaming one loses existing stacks.
+	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "aterium");
+	/**
+	 * Each armour piece is a separate item and registry entry. The four slots are built from
+	 * nested classes of one armour class.
+	 */
 	public static final RegistryObject<Item> MYTHRAL_ARMOR_HELMET = REGISTRY.register("mythral_armor_helmet", () -> new MythralArmorItem.Helmet());
 	public static final RegistryObject<Item> MYTHRAL_ARMOR_CHESTPLATE = REGISTRY.register("mythral_armor_chestplate",
 			() -> new MythralArmorItem.Chestplate());
@@ -69,11 +77,18 @@ public class AteriumModItems {
 	/**
 	 * The block helper takes the item's name from the block's id, so the block and its item always
 	 * share one name.
+	 *
+	 * Block items go through block(). Their id then always matches the block's, and stays in step
+	 * if the block id changes.
 	 */
 	public static final RegistryObject<Item> AZUREASH_LEAVES = block(AteriumModBlocks.AZUREASH_LEAVES);
 	public static final RegistryObject<Item> AZUREASH_FENCE = block(AteriumModBlocks.AZUREASH_FENCE);
 	public static final RegistryObject<Item> AZUREASH_FENCE_GATE = block(AteriumModBlocks.AZUREASH_FENCE_GATE);
 	public static final RegistryObject<Item> AZUREASH_PRESSURE_PLATE = block(AteriumModBlocks.AZUREASH_PRESSURE_PLATE);
+	/**
+	 * Plain items are registered directly by name. A name here must not repeat one of the block
+	 * ids also passed to block(), or the two entries would collide.
+	 */
 	public static final RegistryObject<Item> CELESTITE_INGOT = REGISTRY.register("celestite_ingot", () -> new CelestiteIngotItem());
 	public static final RegistryObject<Item> CELESTITE_ORE = block(AteriumModBlocks.CELESTITE_ORE);
 	public static final RegistryObject<Item> CELESTITE_BLOCK = block(AteriumModBlocks.CELESTITE_BLOCK);
@@ -96,6 +111,10 @@ public class AteriumModItems {
 			() -> new AstraliteArmorItem.Boots());
 	public static final RegistryObject<Item> ASTRALITE_ORE = block(AteriumModBlocks.ASTRALITE_ORE);
 	public static final RegistryObject<Item> ASTRALITE_BLOCK = block(AteriumModBlocks.ASTRALITE_BLOCK);
+	/**
+	 * The material item "astralite" has an id distinct from "astralite_ore" and "astralite_block",
+	 * so it does not clash with their block items.
+	 */
 	public static final RegistryObject<Item> ASTRALITE = REGISTRY.register("astralite", () -> new AstraliteItem());
 	public static final RegistryObject<Item> ASTRALITE_PICKAXE = REGISTRY.register("astralite_pickaxe", () -> new AstralitePickaxeItem());
 	public static final RegistryObject<Item> ASTRALITE_AXE = REGISTRY.register("astralite_axe", () -> new AstraliteAxeItem());
@@ -142,8 +161,15 @@ public class AteriumModItems {
 	/**
 	 * block.get() stays inside the supplier. Calling it while this class loads would fail, because
 	 * the block is not registered yet. The item uses default properties.
+	 *
+	 * Registers a BlockItem for a block, taking the item name from the block's registry id. Forge
+	 * fills the block registry before the item registry, so block.get() inside the supplier
+	 * resolves. Calling it outside the supplier, at class load, would fail because the block does
+	 * not exist yet.
 	 */
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		// Each BlockItem gets fresh default properties. An item that needs a different stack size
+		// or other settings needs its own registration instead of this helper.
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 

@@ -1,0 +1,10 @@
+package net.mcreator.aterium.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class AstraliteOreFeature extends OreFeature {
+	public AstraliteOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

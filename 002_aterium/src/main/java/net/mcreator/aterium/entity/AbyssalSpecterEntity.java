@@ -1,0 +1,43 @@
+package net.mcreator.aterium.entity;
+
+import net.mcreator.aterium.init.AteriumModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A creature, as its MobCategory says: it wanders and watches players.
+ */
+public class AbyssalSpecterEntity extends PathfinderMob {
+	public AbyssalSpecterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AteriumModEntities.ABYSSAL_SPECTER.get(), world);
+	}
+
+	public AbyssalSpecterEntity(EntityType<AbyssalSpecterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(2, new LookAtPlayerGoal(this, Player.class, 8f));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AteriumModEntities.ABYSSAL_SPECTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 16);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for MoverType.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF, PLAYER
+}

@@ -1,0 +1,15 @@
+// Stand-in for Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fluids.FluidType;
+
+public abstract class Fluid {
+	public abstract Item m_6859_();
+
+	public abstract FluidType getFluidType();
+
+	public FluidState m_76145_() {
+		return new FluidState(this);
+	}
+}

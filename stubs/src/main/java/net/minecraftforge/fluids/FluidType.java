@@ -1,0 +1,32 @@
+// Stand-in for FluidType.
+package net.minecraftforge.fluids;
+
+import java.util.function.Consumer;
+
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+
+		public Properties canExtinguish(boolean canExtinguish) {
+			return this;
+		}
+
+		public Properties lightLevel(int lightLevel) {
+			return this;
+		}
+
+		public Properties density(int density) {
+			return this;
+		}
+	}
+}
