@@ -1,17 +1,12 @@
 package net.mcreator.aterium.item;
 
-import java.util.List;
-
 import net.mcreator.aterium.init.AteriumModItems;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 
 public class CelestiteSwordItem extends SwordItem {
 	public CelestiteSwordItem() {
@@ -46,10 +41,5 @@ public class CelestiteSwordItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.CELESTITE_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties());
-	}
-
-	@Override
-	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
-		super.m_7373_(itemstack, world, list, flag);
 	}
 }

@@ -28,10 +28,6 @@ public class Entity {
 		return level;
 	}
 
-	public Vec3 m_20182_() {
-		return position;
-	}
-
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(position.x(), position.y(), position.z());
 	}

@@ -24,14 +24,6 @@ public final class ItemStack {
 		return item == null ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
-	public boolean m_41619_() {
-		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

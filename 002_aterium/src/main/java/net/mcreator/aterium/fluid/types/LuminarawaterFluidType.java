@@ -6,24 +6,32 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 
+/**
+ * Names the fluid's still and flowing textures, aterium:block/NAME_still and NAME_flowing.
+ */
 public class LuminarawaterFluidType extends FluidType {
+	private final String name;
+
 	public LuminarawaterFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).lightLevel(5));
+		this(FluidType.Properties.create().canExtinguish(true).lightLevel(5), "luminarawater");
+	}
+
+	protected LuminarawaterFluidType(FluidType.Properties properties, String name) {
+		super(properties);
+		this.name = name;
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("aterium:block/luminarawater_still"), FLOWING_TEXTURE = new ResourceLocation("aterium:block/luminarawater_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("aterium", "block/" + name + "_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("aterium", "block/" + name + "_flowing");
 			}
 		});
 	}

@@ -3,8 +3,6 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-import com.mojang.blaze3d.vertex.*;
-
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 
@@ -17,8 +15,5 @@ public class ModelPart {
 		if (child == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return child;
-	}
-
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }
