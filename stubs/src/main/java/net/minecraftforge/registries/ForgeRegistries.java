@@ -1,6 +1,7 @@
 // Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
 
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
@@ -12,7 +13,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-import net.minecraft.core.Registry;
 
 // The order of the fields is the order in which the loader fires the registry events.
 public class ForgeRegistries {
