@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.aterium.client.gui.BombguiScreen;
 import net.mcreator.aterium.init.AteriumModBlocks;
 import net.mcreator.aterium.init.AteriumModItems;
@@ -19,6 +21,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -56,7 +59,7 @@ class ActionsTest extends ModTest {
 	}
 
 	@Test
-	void noclipCommandTogglesThePlayerOrTheConsolesFakePlayer() throws Exception {
+	void noclipCommandTogglesTheOperatorOrTheConsolesFakePlayerButNoOtherPlayer() throws Exception {
 		MinecraftServer server = player.m_9236_().m_7654_();
 		server.m_129892_().m_82094_().execute("noclip", player.m_20203_());
 		assertTrue(player.f_19794_);
@@ -65,6 +68,10 @@ class ActionsTest extends ModTest {
 		server.m_129892_().m_82094_().execute("noclip", server.m_129893_());
 		assertTrue(FakePlayerFactory.getMinecraft(server.m_129783_()).f_19794_);
 		assertFalse(player.f_19794_);
+		ServerPlayer guest = new ServerPlayer(server, server.m_129783_());
+		server.m_6846_().m_11314_().add(guest);
+		assertThrows(CommandSyntaxException.class, () -> server.m_129892_().m_82094_().execute("noclip", guest.m_20203_()));
+		assertFalse(guest.f_19794_);
 	}
 
 	@Test

@@ -25,6 +25,11 @@ public class CommandSourceStack {
 		return position;
 	}
 
+	// The server console, which has no entity, holds every permission.
+	public boolean m_6761_(int level) {
+		return (entity == null ? 4 : entity.m_8088_()) >= level;
+	}
+
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -63,6 +63,10 @@ public class Entity {
 		return Direction.m_122364_(f_19857_);
 	}
 
+	public int m_8088_() {
+		return 0;
+	}
+
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack(this, position, (ServerLevel) level);
 	}
