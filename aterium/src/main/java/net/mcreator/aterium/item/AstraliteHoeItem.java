@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class AstraliteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// A new Ingredient is built on each call from ASTRALITE.get(), so it only works
 				// once items are registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.ASTRALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.ASTRALITE.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

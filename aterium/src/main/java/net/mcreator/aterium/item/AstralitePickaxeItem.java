@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class AstralitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// It calls ASTRALITE.get() on every call and fails if items are not yet
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.ASTRALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.ASTRALITE.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

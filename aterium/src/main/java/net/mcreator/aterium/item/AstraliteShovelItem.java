@@ -10,7 +10,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class AstraliteShovelItem extends ShovelItem {
 			@Override
 			public Ingredient m_6282_() {
 				// It reads ASTRALITE.get() on each call, so it works only after item registration.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.ASTRALITE.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.ASTRALITE.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

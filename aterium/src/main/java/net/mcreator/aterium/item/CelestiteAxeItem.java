@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class CelestiteAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// It calls CELESTITE_INGOT.get() on each call, so item registration must be done
 				// first.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.CELESTITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.CELESTITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

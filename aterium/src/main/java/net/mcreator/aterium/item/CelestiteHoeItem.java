@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -51,7 +50,7 @@ public class CelestiteHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// A fresh Ingredient comes from CELESTITE_INGOT.get() and only works after items
 				// are registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.CELESTITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.CELESTITE_INGOT.get()));
 			}
 		}, 0, -3f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -50,7 +49,7 @@ public class CelestitePickaxeItem extends PickaxeItem {
 			@Override
 			public Ingredient m_6282_() {
 				// It depends on CELESTITE_INGOT being registered before it is called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.CELESTITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.CELESTITE_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -51,7 +50,7 @@ public class CelestiteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// It reads CELESTITE_INGOT.get() on every call, so items must already be
 				// registered.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.CELESTITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.CELESTITE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

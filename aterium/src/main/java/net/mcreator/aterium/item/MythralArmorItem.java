@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public abstract class MythralArmorItem extends ArmorItem {
 	public MythralArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -37,7 +36,7 @@ public abstract class MythralArmorItem extends ArmorItem {
 
 			@Override
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.MYTHRAL_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.MYTHRAL_DUST.get()));
 			}
 
 			@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MythralAxeItem extends AxeItem {
 	public MythralAxeItem() {
@@ -38,7 +37,7 @@ public class MythralAxeItem extends AxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.MYTHRAL_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.MYTHRAL_DUST.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}

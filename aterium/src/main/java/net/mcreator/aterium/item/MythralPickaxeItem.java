@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MythralPickaxeItem extends PickaxeItem {
 	public MythralPickaxeItem() {
@@ -38,7 +37,7 @@ public class MythralPickaxeItem extends PickaxeItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.MYTHRAL_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.MYTHRAL_DUST.get()));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MythralShovelItem extends ShovelItem {
 	public MythralShovelItem() {
@@ -38,7 +37,7 @@ public class MythralShovelItem extends ShovelItem {
 
 			@Override
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AteriumModItems.MYTHRAL_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(AteriumModItems.MYTHRAL_DUST.get()));
 			}
 		}, 1f, -3f, new Item.Properties());
 	}
