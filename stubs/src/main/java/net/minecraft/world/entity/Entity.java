@@ -59,16 +59,12 @@ public class Entity {
 		return Vec3.m_82498_(f_19858_, f_19857_);
 	}
 
-	public Direction m_6350_() {
-		return Direction.m_122364_(f_19857_);
-	}
-
 	public int m_8088_() {
 		return 0;
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack(this, position, (ServerLevel) level);
+		return new CommandSourceStack(this, (ServerLevel) level);
 	}
 
 	public Entity m_5489_(ServerLevel destination) {

@@ -15,18 +15,6 @@ public record Vec3(double x, double y, double z) {
 		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
 	}
 
-	public double m_7096_() {
-		return x;
-	}
-
-	public double m_7098_() {
-		return y;
-	}
-
-	public double m_7094_() {
-		return z;
-	}
-
 	public Vec3 m_82549_(Vec3 other) {
 		return new Vec3(x + other.x, y + other.y, z + other.z);
 	}
