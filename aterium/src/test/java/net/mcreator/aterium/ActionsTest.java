@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -88,7 +89,7 @@ class ActionsTest extends ModTest {
 		assertTrue(Minecraft.m_91087_().f_91073_.explosions.isEmpty());
 		BombguiButtonMessage.handleButtonAction(player, 1, 2000, 64, 0);
 		assertEquals(explosions + 1, level.explosions.size());
-		screen.m_7933_(256, 0, 0);
+		screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 
