@@ -45,8 +45,7 @@ public class AteriumModFluids {
 		public static void clientSetup(FMLClientSetupEvent event) {
 			// The source and flowing forms of one fluid get the same render layer, so a pool and
 			// its stream draw alike. A new fluid needs both of its forms listed here.
-			// Client setup runs after registration, so get() already resolves here. Both variants
-			// get the same layer so they render alike.
+			// Client setup runs after registration, so get() already resolves here.
 			ItemBlockRenderTypes.setRenderLayer(LUMINARAWATER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_LUMINARAWATER.get(), RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(DARKWATER.get(), RenderType.m_110466_());

@@ -75,9 +75,6 @@ public class AteriumModItems {
 	public static final RegistryObject<Item> MYTHRAL_SHOVEL = REGISTRY.register("mythral_shovel", () -> new MythralShovelItem());
 	public static final RegistryObject<Item> MYTHRAL_HOE = REGISTRY.register("mythral_hoe", () -> new MythralHoeItem());
 	/**
-	 * The block helper takes the item's name from the block's id, so the block and its item always
-	 * share one name.
-	 *
 	 * Block items go through block(). Their id then always matches the block's, and stays in step
 	 * if the block id changes.
 	 */
@@ -159,9 +156,6 @@ public class AteriumModItems {
 	public static final RegistryObject<Item> PERMAFROST = block(AteriumModBlocks.PERMAFROST);
 
 	/**
-	 * block.get() stays inside the supplier. Calling it while this class loads would fail, because
-	 * the block is not registered yet. The item uses default properties.
-	 *
 	 * Registers a BlockItem for a block, taking the item name from the block's registry id. Forge
 	 * fills the block registry before the item registry, so block.get() inside the supplier
 	 * resolves. Calling it outside the supplier, at class load, would fail because the block does
